@@ -28,7 +28,7 @@ public class main extends JavaPlugin implements Listener {
 	}
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String cmdlable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
 
 		if (!(sender instanceof Player)) {
 			sender.sendMessage(getConfig().getString("message.notplayer"));
@@ -40,7 +40,7 @@ public class main extends JavaPlugin implements Listener {
 		if (player.hasPermission("some.pointless.permission")) {
 
 			if (sender instanceof Player) {
-				if (!cmdlable.equals("levelname")) {
+				if (!cmdlabel.equals("levelname")) {
 					sender.sendMessage(getConfig().getString("message.notplayer"));
 					return false;
 				}
