@@ -75,8 +75,8 @@ public class main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onPlayerChat(AsyncPlayerChatEvent chater) {
-		String playername = chater.getPlayer().getName();
+	public void onPlayerChat(AsyncPlayerChatEvent event) {
+		String playername = event.getPlayer().getName();
 		String playerrank = getConfig().getString("rank." + playername + ".rank");
 		// getInt gives 0 when the player has no stored level.
 		Integer playerlevel = getConfig().getInt("rank." + playername + ".level");
@@ -86,6 +86,6 @@ public class main extends JavaPlugin implements Listener {
 				+ playerlevel + levelsuffix;
 		// The first %s is filled with the player's display name and %2$s with the message, so the
 		// rank goes before the name and the level after it.
-		chater.setFormat(rankandlevel + ChatColor.RESET + ": %2$s");
+		event.setFormat(rankandlevel + ChatColor.RESET + ": %2$s");
 	}
 }
