@@ -79,7 +79,7 @@ public class main extends JavaPlugin implements Listener {
 		String playername = event.getPlayer().getName();
 		String playerrank = getConfig().getString("rank." + playername + ".rank");
 		// getInt gives 0 when the player has no stored level.
-		Integer playerlevel = getConfig().getInt("rank." + playername + ".level");
+		int playerlevel = getConfig().getInt("rank." + playername + ".level");
 		String levelprefix = getConfig().getString("config.level-prefix");
 		String levelsuffix = getConfig().getString("config.level-suffix");
 		String rankandlevel = ChatColor.GOLD + playerrank + ChatColor.RESET + "%s" + ChatColor.GREEN + levelprefix
